@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.auditlog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for LogEventRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LogEventRequestType")
+public class LogEventRequestType {
+
+}

@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.auditlog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for LogSubjectRevisedRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LogSubjectRevisedRequestType")
+public class LogSubjectRevisedRequestType {
+
+}

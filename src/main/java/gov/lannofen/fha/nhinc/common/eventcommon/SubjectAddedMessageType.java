@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.eventcommon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for SubjectAddedMessageType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjectAddedMessageType")
+public class SubjectAddedMessageType {
+
+}

@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.eventcommon;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for UnsubscribeEventType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UnsubscribeEventType")
+public class UnsubscribeEventType {
+
+}

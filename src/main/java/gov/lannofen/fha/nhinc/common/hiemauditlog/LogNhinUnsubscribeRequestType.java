@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.hiemauditlog;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for LogNhinUnsubscribeRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LogNhinUnsubscribeRequestType")
+public class LogNhinUnsubscribeRequestType {
+
+}

@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonproxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for FindAuditEventsRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FindAuditEventsRequestType")
+public class FindAuditEventsRequestType {
+
+}

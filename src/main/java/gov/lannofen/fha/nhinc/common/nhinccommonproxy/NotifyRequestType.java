@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.nhinccommonproxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for NotifyRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NotifyRequestType")
+public class NotifyRequestType {
+
+}

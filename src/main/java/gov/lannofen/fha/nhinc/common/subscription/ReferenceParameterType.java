@@ -1,0 +1,14 @@
+package gov.lannofen.fha.nhinc.common.subscription;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for ReferenceParameterType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceParameterType")
+public class ReferenceParameterType {
+
+}

@@ -1,0 +1,16 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the ActRelationshipObjective code set: the HL7 codes that an attribute of this type takes.
+ */
+@XmlType(name = "ActRelationshipObjective")
+@XmlEnum
+public enum ActRelationshipObjective {
+
+	OBJC,
+	OBJF
+
+}

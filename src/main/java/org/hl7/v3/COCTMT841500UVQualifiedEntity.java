@@ -1,0 +1,14 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for COCT_MT841500UV.QualifiedEntity complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT841500UV.QualifiedEntity")
+public class COCTMT841500UVQualifiedEntity {
+
+}

@@ -1,0 +1,14 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for PIXConsumerPRPAIN201309UVRequestType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PIXConsumerPRPAIN201309UVRequestType")
+public class PIXConsumerPRPAIN201309UVRequestType {
+
+}

@@ -1,0 +1,14 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for POLB_MT300000UV01.PatientDOB complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POLB_MT300000UV01.PatientDOB")
+public class POLBMT300000UV01PatientDOB {
+
+}

@@ -1,0 +1,18 @@
+package org.hl7.v3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for the XLabProcessClassCodes code set: the HL7 codes that an attribute of this type takes.
+ */
+@XmlType(name = "XLabProcessClassCodes")
+@XmlEnum
+public enum XLabProcessClassCodes {
+
+	PROC,
+	SPCTRT,
+	SPECCOLLECT,
+	TRNS
+
+}
