@@ -63,10 +63,10 @@ public class COCTMT841500UVLocatedEntity {
     protected CE code;
     protected List<AD> addr;
     protected List<TEL> telecom;
-    // The wrapped value is a COCT_MT841300UV place, a different message type from the 841500 place
-    // used by the other located-place classes. The two are not interchangeable.
+    // The wrapped value is this message type's COCT_MT841500UV place, as in the other located-place
+    // classes of the family.
     @XmlElementRef(name = "locatedPlace", namespace = "urn:hl7-org:v3", type = JAXBElement.class)
-    protected JAXBElement<COCTMT841300UVPlace> locatedPlace;
+    protected JAXBElement<COCTMT841500UVPlace> locatedPlace;
     // Nillable, so null entries are emitted as nil subjectOf elements.
     @XmlElement(nillable = true)
     protected List<COCTMT841500UVSubject3> subjectOf;
@@ -218,20 +218,20 @@ public class COCTMT841500UVLocatedEntity {
     /**
      * Gets the value of locatedPlace property.
      * <p/>
-     * Possible object is {@code JAXBElement<COCTMT841300UVPlace>}
+     * Possible object is {@code JAXBElement<COCTMT841500UVPlace>}
      *
      * @return JAXBElement of locatedPlace
      */
-    public JAXBElement<COCTMT841300UVPlace> getLocatedPlace() {
+    public JAXBElement<COCTMT841500UVPlace> getLocatedPlace() {
         return locatedPlace;
     }
 
     /**
-     * Possible object is {@code JAXBElement<COCTMT841300UVPlace>}
+     * Possible object is {@code JAXBElement<COCTMT841500UVPlace>}
      *
      * @param value object to set to locatedPlace property
      */
-    public void setLocatedPlace(JAXBElement<COCTMT841300UVPlace> value) {
+    public void setLocatedPlace(JAXBElement<COCTMT841500UVPlace> value) {
         // Stored without copying, and null is allowed and means the element is absent.
         this.locatedPlace = value;
     }

@@ -199,8 +199,8 @@ public class ObjectFactory {
 	}
 
 	@XmlElementDecl(namespace = "urn:hl7-org:v3", name = "locatedPlace", scope = COCTMT841500UVLocatedEntity.class)
-	public JAXBElement<COCTMT841300UVPlace> createCOCTMT841500UVLocatedEntityLocatedPlace(COCTMT841300UVPlace value) {
-		return new JAXBElement<COCTMT841300UVPlace>(_COCTMT841500UVLocatedEntityLocatedPlace_QNAME, COCTMT841300UVPlace.class, COCTMT841500UVLocatedEntity.class, value);
+	public JAXBElement<COCTMT841500UVPlace> createCOCTMT841500UVLocatedEntityLocatedPlace(COCTMT841500UVPlace value) {
+		return new JAXBElement<COCTMT841500UVPlace>(_COCTMT841500UVLocatedEntityLocatedPlace_QNAME, COCTMT841500UVPlace.class, COCTMT841500UVLocatedEntity.class, value);
 	}
 
 	@XmlElementDecl(namespace = "urn:hl7-org:v3", name = "locatedPlace", scope = COCTMT841500UVLocatedPlaceHasParts.class)

@@ -50,9 +50,9 @@ public class POORMT200999UVDestination {
 	protected List<II> templateId;
 	protected ED noteText;
 	protected IVLTS time;
-	// The element is required but nillable, so a null value is written as xsi:nil rather than
-	// omitted.
-	@XmlElement(required = true, nillable = true)
+	// The element is required and, as the schema gives it, not nillable: a null value is left out,
+	// never written as xsi:nil.
+	@XmlElement(required = true)
 	protected COCTMT240000UV01ServiceDeliveryLocation serviceDeliveryLocation;
 	@XmlAttribute
 	protected List<String> nullFlavor;

@@ -164,6 +164,16 @@ public class MessageBindingTest {
 		assertNull(read.getPlaceOfDeath());
 	}
 
+	@Test
+	public void locatedEntityReadsItsPlaceAsTheSameFamilysPlace() throws Exception {
+		String xml = "<person xmlns=\"urn:hl7-org:v3\"><locatedEntity classCode=\"LOCE\"><locatedPlace/></locatedEntity></person>";
+
+		COCTMT841500UVPerson read = context.createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), COCTMT841500UVPerson.class).getValue();
+		Object place = read.getLocatedEntity().get(0).getLocatedPlace().getValue();
+		assertTrue(place instanceof COCTMT841500UVPlace);
+	}
+
 	@Test(expected = UnmarshalException.class)
 	public void rootOutsideThePackageIsRefused() throws Exception {
 		// The right local name, but in no namespace: no element of the package.
