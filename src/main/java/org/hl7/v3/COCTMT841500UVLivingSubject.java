@@ -545,9 +545,8 @@ public class COCTMT841500UVLivingSubject {
      *              COCTMT841500UVObserved }
      */
     public void setAsObserved(JAXBElement<COCTMT841500UVObserved> value) {
-        // The cast is to the parameter's own type and changes nothing at runtime. The wrapper is
-        // stored as passed, not copied.
-        this.asObserved = ((JAXBElement<COCTMT841500UVObserved>) value);
+        // The wrapper is stored as passed, not copied.
+        this.asObserved = value;
     }
 
     /**
@@ -686,7 +685,7 @@ public class COCTMT841500UVLivingSubject {
     public void setBirthplace(JAXBElement<COCTMT841500UVBirthplace> value) {
         // The wrapper is stored by reference, so later changes to the JAXBElement's value show
         // through this object.
-        this.birthplace = ((JAXBElement<COCTMT841500UVBirthplace>) value);
+        this.birthplace = value;
     }
 
     /**
@@ -708,7 +707,7 @@ public class COCTMT841500UVLivingSubject {
      */
     public void setPlaceOfDeath(JAXBElement<COCTMT841500UVPlaceOfDeath> value) {
         // The wrapper is stored by reference, as for birthplace.
-        this.placeOfDeath = ((JAXBElement<COCTMT841500UVPlaceOfDeath>) value);
+        this.placeOfDeath = value;
     }
 
     /**

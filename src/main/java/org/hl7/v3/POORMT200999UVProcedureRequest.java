@@ -385,7 +385,7 @@ public class POORMT200999UVProcedureRequest {
     // Stores the wrapper as given. Passing null removes the author element on the next marshal.
     // The same applies to the other JAXBElement setters.
     public void setAuthor(JAXBElement<POORMT200999UVAuthor> value) {
-        this.author = ((JAXBElement<POORMT200999UVAuthor> ) value);
+        this.author = value;
     }
 
     public JAXBElement<POORMT200999UVTranscriber> getTranscriber() {
@@ -393,7 +393,7 @@ public class POORMT200999UVProcedureRequest {
     }
 
     public void setTranscriber(JAXBElement<POORMT200999UVTranscriber> value) {
-        this.transcriber = ((JAXBElement<POORMT200999UVTranscriber> ) value);
+        this.transcriber = value;
     }
 
     public List<POORMT200999UVReferrer> getReferrer() {
@@ -436,7 +436,7 @@ public class POORMT200999UVProcedureRequest {
     }
 
     public void setDataEntryLocation(JAXBElement<POORMT200999UVDataEntryLocation> value) {
-        this.dataEntryLocation = ((JAXBElement<POORMT200999UVDataEntryLocation> ) value);
+        this.dataEntryLocation = value;
     }
 
     public List<POORMT200999UVLocation> getLocation() {
@@ -458,7 +458,7 @@ public class POORMT200999UVProcedureRequest {
     }
 
     public void setOccurrenceOf(JAXBElement<POORMT200999UVOccurrenceOf> value) {
-        this.occurrenceOf = ((JAXBElement<POORMT200999UVOccurrenceOf> ) value);
+        this.occurrenceOf = value;
     }
 
     public List<POORMT200999UVDefinition> getDefinition() {
@@ -543,7 +543,7 @@ public class POORMT200999UVProcedureRequest {
     }
 
     public void setSubjectOf1(JAXBElement<POORMT200999UVSubject1> value) {
-        this.subjectOf1 = ((JAXBElement<POORMT200999UVSubject1> ) value);
+        this.subjectOf1 = value;
     }
 
     public List<POORMT200999UVSubject2> getSubjectOf2() {
@@ -565,7 +565,7 @@ public class POORMT200999UVProcedureRequest {
     }
 
     public void setSubjectOf4(JAXBElement<POORMT200999UVSubject4> value) {
-        this.subjectOf4 = ((JAXBElement<POORMT200999UVSubject4> ) value);
+        this.subjectOf4 = value;
     }
 
     public List<POORMT200999UVSubject5> getSubjectOf5() {
@@ -587,7 +587,7 @@ public class POORMT200999UVProcedureRequest {
     }
 
     public void setComponentOf1(JAXBElement<POORMT200999UVComponent2> value) {
-        this.componentOf1 = ((JAXBElement<POORMT200999UVComponent2> ) value);
+        this.componentOf1 = value;
     }
 
     public List<POORMT200999UVComponent4> getComponentOf2() {

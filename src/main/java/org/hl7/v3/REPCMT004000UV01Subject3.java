@@ -142,8 +142,8 @@ public class REPCMT004000UV01Subject3 {
      *     
      */
     public void setMaintainedEntity(JAXBElement<REPCMT000700UV01MaintainedEntity> value) {
-        // The cast changes no type; the wrapper is stored as given, not copied.
-        maintainedEntity = ((JAXBElement<REPCMT000700UV01MaintainedEntity> ) value);
+        // The wrapper is stored as given, not copied.
+        maintainedEntity = value;
     }
 
     /**
@@ -168,7 +168,7 @@ public class REPCMT004000UV01Subject3 {
      */
     public void setPatient(JAXBElement<COCTMT050000UV01Patient> value) {
         // Stores the given wrapper by reference; null removes the element.
-        patient = ((JAXBElement<COCTMT050000UV01Patient> ) value);
+        patient = value;
     }
 
     /**

@@ -163,8 +163,8 @@ public class REPCMT500004UVActRequest {
      *     
      */
     public void setAuthor(JAXBElement<REPCMT500004UVAuthor2> value) {
-        // Stored as given; the cast has no effect at runtime.
-        author = ((JAXBElement<REPCMT500004UVAuthor2> ) value);
+        // Stored as given.
+        author = value;
     }
 
     /**
